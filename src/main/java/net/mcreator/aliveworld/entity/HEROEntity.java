@@ -1,0 +1,11 @@
+package net.mcreator.aliveworld.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class HEROEntity extends Monster {
+	public HEROEntity(EntityType<HEROEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: takes whole cubes, as nothing here draws.
+package com.mojang.blaze3d.vertex;
+import net.minecraft.client.model.geom.ModelPart;
+public interface VertexConsumer {
+	void cube(ModelPart.Cube cube);
+}
