@@ -6,8 +6,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.mcreator.aliveworld.init.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.player.Player;
@@ -15,6 +19,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.fml.javafmlmod.ModLauncher;
 import org.junit.jupiter.api.*;
 
@@ -59,5 +65,25 @@ class AliveWorldModTest {
 		assertEquals(pos, BlockPos.m_274561_(meat.m_20185_(), meat.m_20186_(), meat.m_20189_()));
 		assertEquals(1, server.entities.size());
 		assertTrue(client.entities.isEmpty());
+	}
+
+	@Test
+	void hallucinatingPlaysAHeartbeatAtTheEntity() {
+		MobEffect effect = MOB_EFFECTS.getValue(new ResourceLocation("alive_world:hallucinating"));
+		LivingEntity mob = AliveWorldModEntities.HERO.get().m_20615_(client);
+		mob.m_6034_(1, 2, 3);
+		effect.m_6385_(mob, mob.m_21204_(), 0);
+		assertEquals(List.of(new Level.Sound(1, 2, 3, AliveWorldModSounds.HEARTBEATS.get(), mob.m_5720_())), client.sounds);
+		assertTrue(effect.m_6584_(1, 0));
+	}
+
+	@Test
+	void fakeOverworldIsFoggyWhiteWithoutSky() throws Exception {
+		String type = new String(getClass().getResourceAsStream("/data/alive_world/dimension_type/fake_overworld.json").readAllBytes());
+		DimensionSpecialEffects fog = RegisterDimensionSpecialEffectsEvent.EFFECTS.get(new ResourceLocation(type.replaceAll("(?s).*\"effects\": \"([^\"]+)\".*", "$1")));
+		Vec3 colour = fog.m_5927_(new Vec3(0, 0, 0), 0);
+		assertEquals(List.of(1.0, 1.0, 1.0), List.of(colour.f_82479_, colour.f_82480_, colour.f_82481_));
+		assertTrue(fog.m_5781_(5, 7));
+		assertEquals(DimensionSpecialEffects.SkyType.NONE, fog.skyType());
 	}
 }
