@@ -14,10 +14,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Placeholder geometry, one cube in bb_main; ModelHallucination, Modelteethy and Modelnewrememberance
- * share it under their own layers.
- */
+// Placeholder geometry, one cube; ModelHallucination, Modelteethy and Modelnewrememberance share it.
 public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("alive_world", "modelcustommodel"), "main");
 	public final ModelPart bb_main;

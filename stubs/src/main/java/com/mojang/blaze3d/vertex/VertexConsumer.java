@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: takes whole cubes, as nothing here draws.
+// Stand-in for Minecraft: takes whole cubes.
 package com.mojang.blaze3d.vertex;
 import net.minecraft.client.model.geom.ModelPart;
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: no keyframe channels, as nothing here adds one.
+// Stand-in for Minecraft: no keyframes.
 package net.minecraft.client.animation;
 public class AnimationDefinition {
 	public static class Builder {

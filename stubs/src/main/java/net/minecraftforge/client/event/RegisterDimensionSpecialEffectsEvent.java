@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps the registered effects by dimension type id.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.renderer.DimensionSpecialEffects;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the bus itself. A class registers its static @SubscribeEvent methods, an object its instance ones.
+// Stand-in for Forge: the bus itself, not only its interface.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

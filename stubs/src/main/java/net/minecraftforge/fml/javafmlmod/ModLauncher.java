@@ -1,6 +1,5 @@
-// Stand-in for Forge's mod loader, which a test or `exec:java` starts.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml.javafmlmod;
-import java.io.File;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
@@ -19,10 +18,10 @@ public class ModLauncher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		ClassLoader loader = ModLauncher.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("net/mcreator/aliveworld"))) {
-			Path dir = Path.of(url.toURI()), root = dir.getParent().getParent().getParent();
+			Path dir = Path.of(url.toURI());
 			try (Stream<Path> files = Files.walk(dir)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-					Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
+					Class<?> c = Class.forName(("net.mcreator.aliveworld." + dir.relativize(file)).replace(".class", "").replace(java.io.File.separatorChar, '.'), false, loader);
 					Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 					if (c.isAnnotationPresent(Mod.class))
 						c.getConstructor().newInstance();

@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
 	public abstract ResourceLocation m_5478_(T entity);
 	protected boolean m_5936_(T entity) { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: texture offsets and deformation are not kept, as nothing here draws.
+// Stand-in for Minecraft: keeps no texture offsets.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.ModelPart;

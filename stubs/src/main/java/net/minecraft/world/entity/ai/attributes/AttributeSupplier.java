@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps each entity type's attributes, as the game's defaults do.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.EntityType;
