@@ -4,8 +4,7 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import java.util.stream.Stream;
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
+	public float f_104200_, f_104201_, f_104202_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
@@ -17,8 +16,6 @@ public final class ModelPart {
 	}
 	public ModelPart m_171324_(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name)); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_)
-			return;
 		cubes.forEach(buffer::cube);
 		children.values().forEach(child -> child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
@@ -27,7 +24,6 @@ public final class ModelPart {
 		f_104200_ = initialPose.x();
 		f_104201_ = initialPose.y();
 		f_104202_ = initialPose.z();
-		f_104203_ = f_104204_ = f_104205_ = 0;
 	}
 	public record Cube(float x, float y, float z, float width, float height, float depth) {}
 }
