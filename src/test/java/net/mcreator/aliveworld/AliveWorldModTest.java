@@ -74,9 +74,11 @@ class AliveWorldModTest {
 		MobEffect effect = MOB_EFFECTS.getValue(new ResourceLocation("alive_world:hallucinating"));
 		LivingEntity mob = HERO.get().m_20615_(client);
 		mob.m_6034_(1, 2, 3);
-		effect.m_6385_(mob, mob.m_21204_(), 0);
-		assertEquals(List.of(new Level.Sound(1, 2, 3, AliveWorldModSounds.HEARTBEATS.get(), mob.m_5720_())), client.sounds);
-		assertTrue(effect.m_6584_(1, 0));
+		Level.Sound beat = new Level.Sound(1, 2, 3, AliveWorldModSounds.HEARTBEATS.get(), mob.m_5720_());
+		for (int tick = 0; tick < 2; tick++)
+			if (effect.m_6584_(1, 0))
+				effect.m_6742_(mob, 0);
+		assertEquals(List.of(beat, beat), client.sounds);
 	}
 
 	@Test
