@@ -1,7 +1,6 @@
 package net.mcreator.aliveworld.potion;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,7 +19,7 @@ public class HallucinatingMobEffect extends MobEffect {
 		// Null as the excluded player means every nearby player, the affected one included, hears
 		// it; volume and pitch are both 1.
 		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alive_world:heartbeats")), entity.m_5720_(), 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alive_world:heartbeats")), entity.m_5720_(), 1, 1);
 	}
 
 	@Override

@@ -14,6 +14,6 @@ public class FleshfriendKILLSProcedure {
 	public static void execute(LevelAccessor world) {
 		// Broadcast a red message to every player on the server
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_6846_().m_240416_(Component.m_237113_((": )")).m_130938_(style -> style.m_178520_(16711680)), false);
+			_level.m_7654_().m_6846_().m_240416_(Component.m_237113_(": )").m_130938_(style -> style.m_178520_(16711680)), false);
 	}
 }
