@@ -35,7 +35,7 @@ public class Modelredacted<T extends Entity> extends EntityModel<T> {
 
         // Part pose y 24 shifts the pivot so box y values count up from the ground; the tallest
         // box tops out at 24 - 74 = -50 in model space.
-        PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(52, 0).m_171488_(-4.0F, -41.0F, -1.0F, 2.0F, 41.0F, 2.0F, new CubeDeformation(0.0F))
+        partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(52, 0).m_171488_(-4.0F, -41.0F, -1.0F, 2.0F, 41.0F, 2.0F, new CubeDeformation(0.0F))
                 .m_171514_(52, 43).m_171488_(2.0F, -41.0F, -1.0F, 2.0F, 41.0F, 2.0F, new CubeDeformation(0.0F))
                 .m_171514_(28, 62).m_171488_(-4.0F, -55.0F, -2.0F, 8.0F, 15.0F, 4.0F, new CubeDeformation(0.0F))
                 .m_171514_(60, 0).m_171488_(-6.0F, -55.0F, -1.0F, 1.0F, 42.0F, 2.0F, new CubeDeformation(0.0F))

@@ -3,7 +3,6 @@ package net.mcreator.aliveworld.client.renderer;
 import net.mcreator.aliveworld.client.model.Modelredacted;
 import net.mcreator.aliveworld.client.model.animations.redactedAnimation;
 import net.mcreator.aliveworld.entity.REDACTEDEntity;
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -29,7 +28,7 @@ public class REDACTEDRenderer extends MobRenderer<REDACTEDEntity, Modelredacted<
         private final ModelPart root;
 
         // Hierarchical helper over the same root, used only to play the keyframe animation.
-        private final HierarchicalModel animator = new HierarchicalModel<REDACTEDEntity>() {
+        private final HierarchicalModel<REDACTEDEntity> animator = new HierarchicalModel<REDACTEDEntity>() {
             @Override
             public ModelPart m_142109_() {
                 // Returns the root of the outer model, so animation moves the same parts that get
@@ -42,10 +41,9 @@ public class REDACTEDRenderer extends MobRenderer<REDACTEDEntity, Modelredacted<
                 // Every part is reset to its default pose first; without this the animation
                 // offsets build up from frame to frame.
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                AnimationDefinition al = redactedAnimation.redacted;
                 // The 1.1 speed factor plays the animation ten percent faster than authored, timed
                 // from animationState0.
-                this.m_233385_(entity.animationState0, al, ageInTicks, 1.1f);
+                this.m_233385_(entity.animationState0, redactedAnimation.redacted, ageInTicks, 1.1f);
             }
         };
 
