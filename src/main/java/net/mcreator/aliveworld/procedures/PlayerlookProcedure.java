@@ -13,9 +13,9 @@ public class PlayerlookProcedure {
 			return;
 		// Iterates over a copy of the player list, so each pass overwrites the previous look
 		// target and only the last player in the list counts.
-		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
+		for (Entity player : new ArrayList<>(world.m_6907_())) {
 			// Target height is this entity's feet plus 1.5, not the player's eye height.
-			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entityiterator.m_20185_(), (entity.m_20186_() + 1.5), entityiterator.m_20189_()));
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(player.m_20185_(), (entity.m_20186_() + 1.5), player.m_20189_()));
 		}
 	}
 }
